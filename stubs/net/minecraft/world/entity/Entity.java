@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+
+	public Level level() { return level; }
+
+	public boolean hurt(DamageSource source, float amount) { return true; }
+
+	public void playerTouch(Player player) {}
+
+	public void awardKillScore(Entity killed, int score, DamageSource source) {}
+}

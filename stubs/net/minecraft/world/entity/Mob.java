@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+
+	public InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}
